@@ -1,0 +1,15 @@
+package com.velmelin.terraoriginum.power;
+
+import io.github.apace100.apoli.power.Power;
+import io.github.apace100.apoli.power.PowerType;
+
+import net.minecraft.class_1309;
+
+/**
+ * Marker power with no data; holding it is the whole signal.
+ */
+public class PreventBlockSlowness extends Power {
+    public PreventBlockSlowness(PowerType<?> type, class_1309 entity) {
+        super(type, entity);
+    }
+}
