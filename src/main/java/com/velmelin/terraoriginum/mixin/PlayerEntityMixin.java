@@ -58,7 +58,7 @@ public abstract class PlayerEntityMixin extends class_1297 {
         // wear.
         if (!isBeingRainedOn && field_6012 % 20 == 0) {
             class_1799 offHand = method_6118(class_1304.field_6171);
-            boolean isHot = method_37908().method_23753(method_24515()).comp_349().method_33599(method_24515());
+            boolean isHot = !method_37908().method_23753(method_24515()).comp_349().method_33599(method_24515());
 
             repairStack(offHand, isHot, true);
 

@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's LootTableEvents: MODIFY is fired once per loot table id with its builder.
+package net.fabricmc.fabric.api.loot.v2;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.*;
+public final class LootTableEvents {
+  public static final Event<Modify> MODIFY = new Event<>(listeners -> (resources, lootManager, id, tableBuilder, source) -> listeners.forEach(listener -> listener.modifyLootTable(resources, lootManager, id, tableBuilder, source)));
+  public interface Modify { void modifyLootTable(Object resourceManager, Object lootManager, class_2960 id, class_52.class_53 tableBuilder, Object source); }
+}

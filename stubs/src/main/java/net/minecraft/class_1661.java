@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PlayerInventory: 36 main slots, a selected hotbar slot and the offhand.
+package net.minecraft;
+import java.util.*;
+public class class_1661 {
+  public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037)), field_7544 = new ArrayList<>(List.of(class_1799.field_8037));
+  public int field_7545;
+  public class_1799 method_5438(int slot) { return field_7547.get(slot); }
+}
