@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a world with an age, hands, armour, wetness and a movement multiplier.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 import io.github.apace100.apoli.mixin.EntityAccessor;
 import java.util.List;

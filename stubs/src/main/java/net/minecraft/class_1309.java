@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with equipment slots.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 import java.util.*;
 public class class_1309 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: hands come from its inventory's selected slot and offhand.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 import java.util.List;
 public class class_1657 extends class_1309 {

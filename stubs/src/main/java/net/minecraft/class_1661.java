@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: 36 main slots, a selected hotbar slot and the offhand.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 import java.util.*;
 public class class_1661 {

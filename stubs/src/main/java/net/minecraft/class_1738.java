@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its max damage is its material's durability for its type.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft;
 public class class_1738 extends class_1792 {
   final class_8051 type;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a count of one item with damage; its codec reads {"id", "Count"}.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 import com.mojang.serialization.*;
 public class class_1799 {

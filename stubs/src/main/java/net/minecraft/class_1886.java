@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentTarget: ARMOR takes any armour, ARMOR_CHEST chest armour.
+// Stand-in for Minecraft's EnchantmentTarget.
 package net.minecraft;
 public enum class_1886 {
   field_9068, field_9071;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: costs, levels, what it combines with and what it fits.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 public abstract class class_1887 {
   final class_1886 target;

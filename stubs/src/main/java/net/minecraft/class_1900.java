@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProtectionEnchantment: a protection of one type.
+// Stand-in for Minecraft's ProtectionEnchantment.
 package net.minecraft;
 public class class_1900 extends class_1887 {
   public final class_1901 field_9133;

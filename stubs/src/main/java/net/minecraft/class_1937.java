@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: one biome everywhere, raining or not.
+// Stand-in for Minecraft's World: one biome, raining or not.
 package net.minecraft;
 public class class_1937 {
   public boolean raining;

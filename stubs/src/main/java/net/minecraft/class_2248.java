@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its item is the block item registered for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 public class class_2248 extends class_4970 implements class_1935 {
   class_1792 item;

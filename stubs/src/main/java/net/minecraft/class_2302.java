@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock: picking it gives its seeds.
+// Stand-in for Minecraft's CropBlock.
 package net.minecraft;
 public abstract class class_2302 extends class_2248 {
   public class_2302(class_4970.class_2251 settings) { super(settings); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids to values and back; its codec reads an id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf: item stacks written are read back in order.
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 import java.util.ArrayDeque;
 public class class_2540 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: the boxes it is made of.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 import java.util.List;
 public record class_265(List<class_238> method_1090) {}

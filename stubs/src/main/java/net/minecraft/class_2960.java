@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier: namespace:path, minecraft by default.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 public record class_2960(String namespace, String path) {
   public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }

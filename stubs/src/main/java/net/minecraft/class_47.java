@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: the random that loot rolls with.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft;
 import java.util.Random;
 public class class_47 {

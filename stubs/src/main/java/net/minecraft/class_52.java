@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable builder: the pools a table gets.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 import java.util.*;
 public class class_52 {

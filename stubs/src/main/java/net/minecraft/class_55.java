@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPool: each roll that passes every condition gives each entry's stacks through the functions.
+// Stand-in for Minecraft's LootPool.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntry: one stack of its item.
+// Stand-in for Minecraft's ItemEntry.
 package net.minecraft;
 public class class_77 {
   public static class_79.class_80<?> method_411(class_1935 item) { return () -> (consumer, context) -> consumer.accept(new class_1799(item)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: BLOCK, ENCHANTMENT, ITEM.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 public class class_7923 {
   public static final class_2378<class_2248> field_41175 = new class_2378<>();

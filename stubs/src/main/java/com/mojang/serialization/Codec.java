@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: reads a value from JSON.
+// Stand-in for DataFixerUpper's Codec: reads JSON.
 package com.mojang.serialization;
 import com.google.gson.JsonElement;
 import com.mojang.datafixers.util.Either;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent that applies the mods' mixins with Mixin, then a launcher that calls their entry points.
+// Stand-in for Fabric Loader: applies the mixins (Java agent), then calls the entry points.
 package net.fabricmc.loader.impl;
 import com.google.gson.*;
 import java.io.*;
@@ -32,8 +32,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     transformer = (IMixinTransformer) factory.createTransformer();
     inst.addTransformer(new Knot());
   }
-  public static void main(String[] args) { launch(); }
-  public static synchronized void launch() {
+  public static synchronized void main(String[] args) {
     if (launched) return;
     launched = true;
     for (String side : new String[] {"main", "client"}) for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
@@ -45,7 +44,8 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
   }
   public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
     if (name == null || !name.startsWith("net/minecraft/")) return null;
-    try { return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes); } catch (Throwable t) { t.printStackTrace(); return null; }
+    name = name.replace('/', '.');
+    try { return transformer.transformClassBytes(name, name, bytes); } catch (Throwable t) { t.printStackTrace(); return null; }
   }
   public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory f) factory = f; else super.offer(internal); }
   protected ILogger createLogger(String name) {
@@ -78,5 +78,5 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
   @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(((Key) key).name()); }
   public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(((Key) key).name(), value); }
   public <T> T getProperty(IPropertyKey key, T defaultValue) { T value = getProperty(key); return value != null ? value : defaultValue; }
-  public String getPropertyString(IPropertyKey key, String defaultValue) { Object value = getProperty(key); return value != null ? value.toString() : defaultValue; }
+  public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(getProperty(key), defaultValue); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem: an item with animation controllers and a render provider.
+// Stand-in for GeckoLib's GeoItem.
 package software.bernie.geckolib.animatable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DefaultedItemGeoModel: all three paths from one name.
+// Stand-in for GeckoLib's DefaultedItemGeoModel.
 package software.bernie.geckolib.model;
 import net.minecraft.class_2960;
 public class DefaultedItemGeoModel<T> extends GeoModel<T> {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: a model prepared for one entity, stack and slot at a time.
+// Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 import net.minecraft.*;
 import software.bernie.geckolib.model.GeoModel;

@@ -1,4 +1,4 @@
-// Stand-in for Apoli's power holder component: the powers each entity holds.
+// Stand-in for Apoli's PowerHolderComponent: each entity's powers.
 package io.github.apace100.apoli.component;
 import io.github.apace100.apoli.power.*;
 import java.util.*;

@@ -1,3 +1,3 @@
-// Stand-in for Apoli's accessor on Entity, which the stand-in Entity implements.
+// Stand-in for Apoli's EntityAccessor, implemented by the stand-in Entity.
 package io.github.apace100.apoli.mixin;
 public interface EntityAccessor { boolean callIsBeingRainedOn(); }

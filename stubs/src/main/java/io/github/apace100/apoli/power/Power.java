@@ -1,4 +1,4 @@
-// Stand-in for Apoli's Power: a power of one type held by one entity.
+// Stand-in for Apoli's Power.
 package io.github.apace100.apoli.power;
 import net.minecraft.class_1309;
 public class Power {

@@ -1,4 +1,4 @@
-// Stand-in for Calio's SerializableData: named fields, each read from JSON by its data type.
+// Stand-in for Calio's SerializableData: named fields read from JSON.
 package io.github.apace100.calio.data;
 import com.google.gson.*;
 import java.util.*;

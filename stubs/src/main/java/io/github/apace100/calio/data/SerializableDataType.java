@@ -1,4 +1,4 @@
-// Stand-in for Calio's SerializableDataType: how one type is sent, received and read from JSON.
+// Stand-in for Calio's SerializableDataType.
 package io.github.apace100.calio.data;
 import com.google.gson.JsonElement;
 import java.util.function.*;

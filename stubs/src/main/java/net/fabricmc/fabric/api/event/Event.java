@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: listeners, and an invoker that calls them all.
+// Stand-in for Fabric API's Event: listeners and their invoker.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RenderProvider: what armour rendering asks for its model.
+// Stand-in for GeckoLib's RenderProvider.
 package software.bernie.geckolib.animatable.client;
 import net.minecraft.*;
 public interface RenderProvider {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: the controllers its animatable registers.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.animatable.GeoItem;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: the host evaluates its handler for each animation state.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T> {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: the data an animation is evaluated with.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.core.object.DataTicket;

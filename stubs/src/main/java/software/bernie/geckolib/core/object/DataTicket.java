@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib's DataTicket: a key for animation data.
+// Stand-in for GeckoLib's DataTicket.
 package software.bernie.geckolib.core.object;
 public class DataTicket<D> {}

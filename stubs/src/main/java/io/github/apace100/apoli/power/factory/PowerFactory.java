@@ -1,4 +1,4 @@
-// Stand-in for Apoli's PowerFactory: reads a power's JSON through its data and makes the power.
+// Stand-in for Apoli's PowerFactory: reads a power's JSON.
 package io.github.apace100.apoli.power.factory;
 import com.google.gson.JsonObject;
 import io.github.apace100.apoli.power.*;
@@ -14,10 +14,5 @@ public class PowerFactory<P extends Power> {
   }
   public PowerFactory<P> allowCondition() { return this; }
   public class_2960 getSerializerId() { return id; }
-  public Instance read(JsonObject json) { return new Instance(data.read(json)); }
-  public class Instance implements BiFunction<PowerType<P>, class_1309, P> {
-    final SerializableData.Instance dataInstance;
-    Instance(SerializableData.Instance dataInstance) { this.dataInstance = dataInstance; }
-    public P apply(PowerType<P> type, class_1309 entity) { return factoryConstructor.apply(dataInstance).apply(type, entity); }
-  }
+  public BiFunction<PowerType<P>, class_1309, P> read(JsonObject json) { return factoryConstructor.apply(data.read(json)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: the render layer of each block and item put in it.
+// Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 import java.util.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's LootTableEvents: MODIFY is fired once per loot table id with its builder.
+// Stand-in for Fabric API's LootTableEvents.
 package net.fabricmc.fabric.api.loot.v2;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
