@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf.
+// Stand-in for Minecraft's PacketByteBuf: stacks written are read back in order.
 package net.minecraft;
 import java.util.ArrayDeque;
 public class class_2540 {
