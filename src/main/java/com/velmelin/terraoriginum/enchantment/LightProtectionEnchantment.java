@@ -16,7 +16,7 @@ public class LightProtectionEnchantment extends class_1887 {
     @Override
     public int method_8182(int power) {
         // At level 1 this gives 13, so the max in the method below is 21.
-        return 8 + (power) * 5;
+        return 8 + power * 5;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class SunProtectionEnchantment extends class_1887 {
         @Override
         public int method_8182(int power) {
             // Level 1 needs 13 and level 4 needs 28; each max is 8 higher, giving 21 and 36.
-            return 8 + (power) * 5;
+            return 8 + power * 5;
         }
 
         @Override
